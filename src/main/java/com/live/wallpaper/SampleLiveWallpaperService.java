@@ -1,0 +1,84 @@
+package com.live.wallpaper;
+
+import android.annotation.SuppressLint;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.service.wallpaper.WallpaperService;
+import android.util.DisplayMetrics;
+import android.view.SurfaceHolder;
+
+@SuppressLint("NewApi")
+public class SampleLiveWallpaperService extends WallpaperService {
+	
+	private int dstWidth;
+	private int mheight;
+	
+    @SuppressLint("NewApi")
+	public void onCreate() {
+        super.onCreate();
+    	// Screen size is read once when the service starts, and every engine uses it to centre the
+    	// bitmap.
+    	final DisplayMetrics metrics = getResources().getDisplayMetrics();
+		dstWidth = metrics.widthPixels;
+		mheight = metrics.heightPixels;
+	}
+    
+    @SuppressLint("NewApi")
+	@Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+	@Override
+    public Engine onCreateEngine() {
+        return new CercleEngine();
+    }
+    
+    
+    
+    class CercleEngine extends Engine {
+      
+    	public Bitmap image1;
+    	
+    	@SuppressLint("NewApi")
+    	CercleEngine() {
+    	    final Resources res = getResources();
+
+    	    // The drawable is looked up by name at runtime and decoded once for each engine.
+    	    image1 = BitmapFactory.decodeResource(getResources(), res.getIdentifier("splash", "drawable", getPackageName()));
+    	}
+        
+    	@SuppressLint("NewApi")
+    	@Override
+        public void onCreate(SurfaceHolder surfaceHolder) {
+            super.onCreate(surfaceHolder);
+        }
+
+		@Override
+		public void onOffsetsChanged(float xOffset, float yOffset, float xOffsetStep, float yOffsetStep, int xPixelOffset, int yPixelOffset) {
+			// Frames are drawn only when the wallpaper offsets change.
+			drawFrame();
+		}
+
+    	@SuppressLint("NewApi")
+		void drawFrame() {
+    		final SurfaceHolder holder = getSurfaceHolder();
+    		Canvas c = null;
+    	    try {
+    	        c = holder.lockCanvas();
+    	        // lockCanvas gives null while the surface is unavailable, and then nothing is
+    	        // drawn. Example: width 1080 and a 400 px bitmap give a left edge of 540 - 200 =
+    	        // 340.
+    	        if (c != null) {
+    	            // Draw the bitmap centred on the screen
+    	            c.drawBitmap(image1, dstWidth*0.5f-image1.getWidth()*0.5f, mheight*0.5f-image1.getHeight()*0.5f, null);
+    	        }
+    	    } finally {
+    	        if (c != null) holder.unlockCanvasAndPost(c);
+    	    }
+        }
+    }
+    
+}
