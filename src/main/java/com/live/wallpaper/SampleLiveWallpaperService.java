@@ -18,8 +18,8 @@ public class SampleLiveWallpaperService extends WallpaperService {
     @SuppressLint("NewApi")
 	public void onCreate() {
         super.onCreate();
-    	// Screen size is read once when the service starts, and every engine uses it to centre the
-    	// bitmap.
+    	// Screen size is read when the service starts, and again from each surface that changes;
+    	// every engine uses it to centre the bitmap.
     	final DisplayMetrics metrics = getResources().getDisplayMetrics();
 		dstWidth = metrics.widthPixels;
 		mheight = metrics.heightPixels;
@@ -58,7 +58,19 @@ public class SampleLiveWallpaperService extends WallpaperService {
 
 		@Override
 		public void onOffsetsChanged(float xOffset, float yOffset, float xOffsetStep, float yOffsetStep, int xPixelOffset, int yPixelOffset) {
-			// Frames are drawn only when the wallpaper offsets change.
+			drawFrame();
+		}
+
+		@Override
+		public void onVisibilityChanged(boolean visible) {
+			if (visible) drawFrame();
+		}
+
+		@Override
+		public void onSurfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+			super.onSurfaceChanged(holder, format, width, height);
+			dstWidth = width;
+			mheight = height;
 			drawFrame();
 		}
 

@@ -27,15 +27,26 @@ public class SampleLiveWallpaperServiceTest {
 		return shadowOf(mEngine.getSurfaceHolder().lockCanvas()).getDescription();
 	}
 
+	private String centred() {
+		Bitmap splash = ((SampleLiveWallpaperService.CercleEngine) mEngine).image1;
+		DisplayMetrics screen = mService.getResources().getDisplayMetrics();
+		// The canvas shadow records the place in whole pixels.
+		return shadowOf(splash).getDescription() + " at (" + (int) (screen.widthPixels / 2f - splash.getWidth() / 2f)
+				+ "," + (int) (screen.heightPixels / 2f - splash.getHeight() / 2f) + ")";
+	}
+
 	@Test
 	public void offsetsChangeDrawsTheSplashCentred() {
 		surfaceReady();
 		mEngine.onOffsetsChanged(0, 0, 0, 0, 0, 0);
-		Bitmap splash = ((SampleLiveWallpaperService.CercleEngine) mEngine).image1;
-		DisplayMetrics screen = mService.getResources().getDisplayMetrics();
-		// The canvas shadow records the place in whole pixels.
-		assertEquals(shadowOf(splash).getDescription() + " at (" + (int) (screen.widthPixels / 2f - splash.getWidth() / 2f)
-				+ "," + (int) (screen.heightPixels / 2f - splash.getHeight() / 2f) + ")", drawn());
+		assertEquals(centred(), drawn());
+	}
+
+	@Test
+	public void becomingVisibleDrawsTheSplashCentred() {
+		surfaceReady();
+		mEngine.onVisibilityChanged(true);
+		assertEquals(centred(), drawn());
 	}
 
 	@Test
