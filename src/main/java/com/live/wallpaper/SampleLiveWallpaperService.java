@@ -12,8 +12,8 @@ import android.view.SurfaceHolder;
 @SuppressLint("NewApi")
 public class SampleLiveWallpaperService extends WallpaperService {
 	
-	private int dstWidth;
-	private int mheight;
+	private int mWidth;
+	private int mHeight;
 	
     @SuppressLint("NewApi")
 	public void onCreate() {
@@ -21,8 +21,8 @@ public class SampleLiveWallpaperService extends WallpaperService {
     	// Screen size is read when the service starts, and again from each surface that changes;
     	// every engine uses it to centre the bitmap.
     	final DisplayMetrics metrics = getResources().getDisplayMetrics();
-		dstWidth = metrics.widthPixels;
-		mheight = metrics.heightPixels;
+		mWidth = metrics.widthPixels;
+		mHeight = metrics.heightPixels;
 	}
     
     @SuppressLint("NewApi")
@@ -69,8 +69,8 @@ public class SampleLiveWallpaperService extends WallpaperService {
 		@Override
 		public void onSurfaceChanged(SurfaceHolder holder, int format, int width, int height) {
 			super.onSurfaceChanged(holder, format, width, height);
-			dstWidth = width;
-			mheight = height;
+			mWidth = width;
+			mHeight = height;
 			drawFrame();
 		}
 
@@ -85,7 +85,7 @@ public class SampleLiveWallpaperService extends WallpaperService {
     	        // 340.
     	        if (c != null) {
     	            // Draw the bitmap centred on the screen
-    	            c.drawBitmap(image1, dstWidth*0.5f-image1.getWidth()*0.5f, mheight*0.5f-image1.getHeight()*0.5f, null);
+    	            c.drawBitmap(image1, mWidth*0.5f-image1.getWidth()*0.5f, mHeight*0.5f-image1.getHeight()*0.5f, null);
     	        }
     	    } finally {
     	        if (c != null) holder.unlockCanvasAndPost(c);
