@@ -40,14 +40,14 @@ public class SampleLiveWallpaperService extends WallpaperService {
     
     class CercleEngine extends Engine {
       
-    	public Bitmap image1;
+    	public Bitmap splash;
     	
     	@SuppressLint("NewApi")
     	CercleEngine() {
     	    final Resources res = getResources();
 
     	    // The drawable is looked up by name at runtime and decoded once for each engine.
-    	    image1 = BitmapFactory.decodeResource(getResources(), res.getIdentifier("splash", "drawable", getPackageName()));
+    	    splash = BitmapFactory.decodeResource(getResources(), res.getIdentifier("splash", "drawable", getPackageName()));
     	}
         
     	@SuppressLint("NewApi")
@@ -85,7 +85,7 @@ public class SampleLiveWallpaperService extends WallpaperService {
     	        // 340.
     	        if (c != null) {
     	            // Draw the bitmap centred on the screen
-    	            c.drawBitmap(image1, mWidth*0.5f-image1.getWidth()*0.5f, mHeight*0.5f-image1.getHeight()*0.5f, null);
+    	            c.drawBitmap(splash, mWidth*0.5f-splash.getWidth()*0.5f, mHeight*0.5f-splash.getHeight()*0.5f, null);
     	        }
     	    } finally {
     	        if (c != null) holder.unlockCanvasAndPost(c);

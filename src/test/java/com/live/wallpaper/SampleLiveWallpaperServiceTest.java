@@ -28,7 +28,7 @@ public class SampleLiveWallpaperServiceTest {
 	}
 
 	private String centred() {
-		Bitmap splash = ((SampleLiveWallpaperService.CercleEngine) mEngine).image1;
+		Bitmap splash = ((SampleLiveWallpaperService.CercleEngine) mEngine).splash;
 		DisplayMetrics screen = mService.getResources().getDisplayMetrics();
 		// The canvas shadow records the place in whole pixels.
 		return shadowOf(splash).getDescription() + " at (" + (int) (screen.widthPixels / 2f - splash.getWidth() / 2f)
