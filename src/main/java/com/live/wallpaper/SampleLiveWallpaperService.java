@@ -47,7 +47,7 @@ public class SampleLiveWallpaperService extends WallpaperService {
     	    final Resources res = getResources();
 
     	    // The drawable is looked up by name at runtime and decoded once for each engine.
-    	    splash = BitmapFactory.decodeResource(getResources(), res.getIdentifier("splash", "drawable", getPackageName()));
+    	    splash = BitmapFactory.decodeResource(res, res.getIdentifier("splash", "drawable", getPackageName()));
     	}
         
     	@SuppressLint("NewApi")
