@@ -6,7 +6,6 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.widget.RemoteViews;
 
 import com.unity3d.player.UnityPlayerActivity;
@@ -16,11 +15,6 @@ public class WatchWidget extends AppWidgetProvider{
 	
 	@Override
 	public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-	    final int N = appWidgetIds.length;
-	    final int appWidgetId = appWidgetIds[0];
-	    
-	    Resources res = context.getResources();
-	   
 	    RemoteViews updateView = new RemoteViews(context.getPackageName(), R.layout.layout_widget);
 	    
 	    Intent i = new Intent(context, UnityPlayerActivity.class);
